@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	
+	public ResourceLocation(String name) {
+	}
+	
+}
